@@ -21,7 +21,7 @@ public class ResourcesTest {
         String resources = dump("resources");
         for (Class<?> type : R.class.getClasses()) {
             for (var id : type.getFields()) {
-                String entry = String.format("0x%08x com.d19637892.nze:%s/%s", id.getInt(null), type.getSimpleName(), id.getName());
+                String entry = String.format("0x%08x com.d19637892.nze:%s/%s:", id.getInt(null), type.getSimpleName(), id.getName());
                 assertTrue(entry, resources.contains(entry));
             }
         }
